@@ -95,8 +95,9 @@ public final class drawable {
    public static final int abc_textfield_search_material = 2131230811;
    public static final int abc_vector_test = 2131230812;
    /**
-    * The numbering jumps here and again before ic_mtrl_chip_checked_black and tooltip_frame_dark.
-    * Within each run, neighbouring names still differ by one, as in 2131232804 and 2131232805.
+    * The numbering jumps far here and again before ic_mtrl_chip_checked_black and
+    * tooltip_frame_dark. Smaller gaps lie in between, so only some neighbouring names differ by
+    * one, as 2131232804 and 2131232805 do.
     */
    public static final int avd_hide_password = 2131232804;
    public static final int avd_show_password = 2131232805;
